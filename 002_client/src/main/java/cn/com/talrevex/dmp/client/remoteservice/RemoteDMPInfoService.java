@@ -17,7 +17,8 @@ import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Method signatures here define the remote contract, so changing one needs the serving side to
- * change too.
+ * change too. Calls on this interface go to a remote service, so every method can fail over the
+ * network; callers should handle remote errors as well as null results.
  */
 @AdvancedFeignClient
 public interface RemoteDMPInfoService {
@@ -42,6 +43,7 @@ public interface RemoteDMPInfoService {
 
     /**
      * 广告维度增加条件人群
+     * Returns a boxed Boolean, so callers should not unbox it without a null check.
      * @param form
      * @return
      */
@@ -71,9 +73,14 @@ public interface RemoteDMPInfoService {
      */
     Boolean pushBatch(List<Long> advertIds);
 
+    /**
+     * Renames an existing crowd; a name check can be made first with duplicateName.
+     */
     Boolean editCrowd(Long id,String name);
 
-
+    /**
+     * 人群详情
+     */
     CrowdDto crowdDetail(Long id);
 
 

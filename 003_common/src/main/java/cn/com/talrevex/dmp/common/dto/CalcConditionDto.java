@@ -18,5 +18,5 @@ public class CalcConditionDto {
     private String rule;
 
     @ApiModelProperty("规则标签集合")
-    private List<CalcConditionRuleDto> conditionRuleDtoList;
+    private List<UserCodeRuleDetail> conditionRuleDtoList;
 }

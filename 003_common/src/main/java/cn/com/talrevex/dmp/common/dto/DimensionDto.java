@@ -23,7 +23,7 @@ public class DimensionDto {
     private Integer dimensionType;
 
     @ApiModelProperty(value = "对象idnamelist")
-    private List<ContentsList> contentsList;
+    private List<AdvertAccountDto> contentsList;
 
     @ApiModelProperty(value = "行业配置信息")
     private List<String> tradeList;
@@ -36,7 +36,7 @@ public class DimensionDto {
         this.dimensionType = dimensionType;
     }
 
-    public List<ContentsList> getContentsList() {
+    public List<AdvertAccountDto> getContentsList() {
         return contentsList;
     }
 
@@ -44,7 +44,7 @@ public class DimensionDto {
      * The caller's list is stored as given, not copied, so later changes to it show through
      * getContentsList.
      */
-    public void setContentsList(List<ContentsList> contentsList) {
+    public void setContentsList(List<AdvertAccountDto> contentsList) {
         this.contentsList = contentsList;
     }
 

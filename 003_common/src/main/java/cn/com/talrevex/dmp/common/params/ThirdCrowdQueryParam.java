@@ -1,14 +1,12 @@
 package cn.com.talrevex.dmp.common.params;
 
-import cn.com.talrevex.dmp.common.dto.PageQueryDTO;
-
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 @ApiModel("第三方人群查询接口入参")
 @Data
-public class ThirdCrowdQueryParam extends PageQueryDTO {
+public class ThirdCrowdQueryParam extends PageParam {
 
     @ApiModelProperty("id")
     private Long id;

@@ -18,7 +18,7 @@ import java.util.List;
  * accepted and stored.
  */
 public class CrowdParms
-    extends PageParams {
+    extends PageParam {
   /**
    * Both id and crowdId carry the same description. They are separate fields and equals compares
    * them independently, so setting one never fills in the other.
@@ -467,7 +467,7 @@ public class CrowdParms
 
   /**
    * Compares all 37 fields declared in this class, in declaration order. It never calls
-   * super.equals, so fields inherited from PageParams play no part. Two objects that differ only
+   * super.equals, so fields inherited from PageParam play no part. Two objects that differ only
    * in inherited paging values compare equal.
    */
   public boolean equals(Object o) {
@@ -872,7 +872,7 @@ public class CrowdParms
 
   /**
    * The hash is built from the same fields as equals and in the same order, so equal objects
-   * always hash alike. Inherited PageParams fields are left out here too. Because the lists are
+   * always hash alike. Inherited PageParam fields are left out here too. Because the lists are
    * held by reference, mutating one after the object is placed in a hash set or map changes its
    * hash and strands the entry.
    */
