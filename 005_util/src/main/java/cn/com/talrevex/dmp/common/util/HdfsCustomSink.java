@@ -19,6 +19,8 @@ public class HdfsCustomSink {
     // 文件后缀
     private static String fileSuffix = ".tmp";
     private static volatile HDFSUtil hdfsUtil = null;
+    // 已打开、尚未关闭的实例数
+    private static int openSinks = 0;
     private String logName;
     private String hdfsPath;
     private String fileName;
@@ -35,15 +37,18 @@ public class HdfsCustomSink {
             String hdfsPath = getHdfsPath();
             String fileName = getFileName();
             createOutputStream(hdfsPath, fileName);
+            openSinks++;
         }
     }
 
     public void close() throws IOException {
         synchronized (HdfsCustomSink.class) {
             renameHdfsFile();
-            // Closing one instance also closes the shared HDFSUtil, so the next create on any
-            // instance builds a new one.
-            hdfsUtil.close();
+            // The shared HDFSUtil is closed only when the last open instance closes, so the next
+            // create on any instance builds a new one.
+            if (--openSinks == 0) {
+                hdfsUtil.close();
+            }
         }
     }
 

@@ -67,6 +67,33 @@ class HdfsCustomSinkTest {
     }
 
     @Test
+    void closingOneSinkLeavesAnotherWriting() throws Exception {
+        HdfsCustomSink first = new HdfsCustomSink();
+        HdfsCustomSink second = new HdfsCustomSink();
+        first.create("crowdA");
+        second.create("crowdB");
+        first.writeAddRecord("imei-a");
+        first.close();
+        second.writeAddRecord("imei-b");
+        second.close();
+
+        assertEquals(List.of("imei-a"), readLines("/loghub/crowdA"));
+        assertEquals(List.of("imei-b"), readLines("/loghub/crowdB"));
+    }
+
+    private static List<String> readLines(String dir) throws Exception {
+        FileSystem fs = cluster.getFileSystem();
+        List<String> lines = new ArrayList<>();
+        RemoteIterator<LocatedFileStatus> files = fs.listFiles(new org.apache.hadoop.fs.Path(dir), true);
+        while (files.hasNext()) {
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(fs.open(files.next().getPath()), StandardCharsets.UTF_8))) {
+                reader.lines().forEach(lines::add);
+            }
+        }
+        return lines;
+    }
+
+    @Test
     void formatUsesTheDefaultTimeZone() {
         Date instant = new Date(1700000000000L);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH").format(instant), HdfsCustomSink.format("yyyy-MM-dd HH", instant));
