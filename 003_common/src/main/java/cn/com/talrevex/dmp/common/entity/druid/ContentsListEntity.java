@@ -12,9 +12,22 @@ public class ContentsListEntity {
     @ApiModelProperty(value = "维度对象Id")
     private Long id;
 
-    /**
-     * Typed as Long even though it holds a name.
-     */
     @ApiModelProperty(value = "维度对象名称")
-    private Long name;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }
