@@ -51,19 +51,7 @@ class HdfsCustomSinkTest {
         sink.writeAddRecord("imei-2");
         sink.close();
 
-        FileSystem fs = cluster.getFileSystem();
-        List<String> lines = new ArrayList<>();
-        RemoteIterator<LocatedFileStatus> files = fs.listFiles(new org.apache.hadoop.fs.Path("/loghub/crowd42"), true);
-        while (files.hasNext()) {
-            org.apache.hadoop.fs.Path file = files.next().getPath();
-            String hourDir = file.getParent().getParent().getName() + " " + file.getParent().getName();
-            assertTrue(hourDir.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}"), hourDir);
-            assertTrue(file.getName().matches("crowd42_[0-9a-f]{32}\\.txt"), file.getName());
-            try (BufferedReader reader = new BufferedReader(new InputStreamReader(fs.open(file), StandardCharsets.UTF_8))) {
-                reader.lines().forEach(lines::add);
-            }
-        }
-        assertEquals(List.of("imei-1", "imei-2"), lines);
+        assertEquals(List.of("imei-1", "imei-2"), readLines("crowd42"));
     }
 
     @Test
@@ -77,16 +65,20 @@ class HdfsCustomSinkTest {
         second.writeAddRecord("imei-b");
         second.close();
 
-        assertEquals(List.of("imei-a"), readLines("/loghub/crowdA"));
-        assertEquals(List.of("imei-b"), readLines("/loghub/crowdB"));
+        assertEquals(List.of("imei-a"), readLines("crowdA"));
+        assertEquals(List.of("imei-b"), readLines("crowdB"));
     }
 
-    private static List<String> readLines(String dir) throws Exception {
+    private static List<String> readLines(String crowdId) throws Exception {
         FileSystem fs = cluster.getFileSystem();
         List<String> lines = new ArrayList<>();
-        RemoteIterator<LocatedFileStatus> files = fs.listFiles(new org.apache.hadoop.fs.Path(dir), true);
+        RemoteIterator<LocatedFileStatus> files = fs.listFiles(new org.apache.hadoop.fs.Path("/loghub/" + crowdId), true);
         while (files.hasNext()) {
-            try (BufferedReader reader = new BufferedReader(new InputStreamReader(fs.open(files.next().getPath()), StandardCharsets.UTF_8))) {
+            org.apache.hadoop.fs.Path file = files.next().getPath();
+            String hourDir = file.getParent().getParent().getName() + " " + file.getParent().getName();
+            assertTrue(hourDir.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}"), hourDir);
+            assertTrue(file.getName().matches(crowdId + "_[0-9a-f]{32}\\.txt"), file.getName());
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(fs.open(file), StandardCharsets.UTF_8))) {
                 reader.lines().forEach(lines::add);
             }
         }
