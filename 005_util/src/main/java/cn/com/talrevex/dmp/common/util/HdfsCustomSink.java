@@ -28,7 +28,7 @@ public class HdfsCustomSink {
 
     public void create(String crowdId) throws IOException {
         synchronized (HdfsCustomSink.class) {
-            getLogName(crowdId);
+            setLogName(crowdId);
             // The HDFSUtil is static and shared by all instances under the class lock; it is
             // rebuilt only when missing or no longer alive.
             if (hdfsUtil == null || (!hdfsUtil.isAlive())) {
@@ -69,7 +69,7 @@ public class HdfsCustomSink {
         return "HdfsCustomSink";
     }
 
-    private void getLogName(String logName) throws IOException {
+    private void setLogName(String logName) throws IOException {
         this.logName = logName;
     }
 
