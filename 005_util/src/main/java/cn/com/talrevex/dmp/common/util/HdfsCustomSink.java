@@ -34,9 +34,7 @@ public class HdfsCustomSink {
             if (hdfsUtil == null || (!hdfsUtil.isAlive())) {
                 hdfsUtil = new HDFSUtil();
             }
-            String hdfsPath = getHdfsPath();
-            String fileName = getFileName();
-            createOutputStream(hdfsPath, fileName);
+            createOutputStream(getHdfsPath(), getFileName());
             openSinks++;
         }
     }
@@ -103,8 +101,7 @@ public class HdfsCustomSink {
         // hour closes the current file and opens a new one under the new yyyy-MM-dd/HH path.
         if (!newHdfsPath.equals(hdfsPath)) {
             renameHdfsFile();
-            String newFileName = getFileName();
-            createOutputStream(newHdfsPath, newFileName);
+            createOutputStream(newHdfsPath, getFileName());
         }
     }
 
