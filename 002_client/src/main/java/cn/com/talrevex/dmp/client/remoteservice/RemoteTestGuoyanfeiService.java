@@ -11,6 +11,6 @@ public interface RemoteTestGuoyanfeiService {
     /**
      *测试远程调用
      */
-    String test(String name);;
+    String test(String name);
 
 }
