@@ -1,6 +1,7 @@
 package cn.com.talrevex.dmp.common.util;
 
 import cn.com.talrevex.bigdata.common.biz.utils.HDFSUtil;
+import cn.com.talrevex.dmp.common.constant.DateConstant;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -76,7 +77,7 @@ public class HdfsCustomSink {
         Date date = new Date();
         // Both parts come from the same Date, so day and hour cannot straddle a boundary, e.g.
         // 2024-01-01/23.
-        String day = format("yyyy-MM-dd", date);
+        String day = format(DateConstant.DATE_PATTERN, date);
         String hour = format("HH", date);
 
         StringBuilder sb = new StringBuilder();
